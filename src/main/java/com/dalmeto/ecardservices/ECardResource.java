@@ -45,8 +45,8 @@ public class ECardResource {
       ECardServiceProviderExtension serviceProvider = new ECardServiceProviderExtension(systemModus, productVersion,
           serviceManagerURL);
 
-      ret = ECardServiceInterface.getResponseWithStatus(serviceProvider, service, method, data, transactionId,
-          forceConfirmation);
+      ret = ECardServiceInterface.getResponseWithStatus(systemIdent.toString(), systemModus, productVersion,
+          serviceManagerURL, service, method, data, transactionId, forceConfirmation);
     } else {
       ret = Json.createObjectBuilder()
           .add("statusCode", 1)
