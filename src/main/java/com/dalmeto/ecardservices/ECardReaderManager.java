@@ -42,7 +42,7 @@ public class ECardReaderManager {
 				ECardReader reader = new ECardReader(readerInfo, provider);
 				this.readers.put(reader.getIdentifier(), reader);
 			}
-		} catch (IOException | ServiceException e) {
+		} catch (IOException | ServiceException | RuntimeException e) {
 			e.printStackTrace();
 		}
 	}
