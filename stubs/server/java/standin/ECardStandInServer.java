@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
@@ -134,6 +135,11 @@ public class ECardStandInServer {
 	public void stop() {
 		https.stop(0);
 		http.stop(0);
+	}
+
+	/** The ids of the open dialogs. */
+	public Set<String> openDialogs() {
+		return dialogs.keySet();
 	}
 
 	/** The SOAP headers received so far, as name=value. */
