@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.function.BiFunction;
 
 import javax.activation.DataHandler;
 import javax.jws.WebService;
@@ -53,10 +54,6 @@ public class SoapServices {
 		return content;
 	}
 
-	static ServiceExceptionContent unknownDialog(String dialogId) {
-		return content(DIALOG_UNKNOWN, "Dialog " + dialogId + " ist nicht offen");
-	}
-
 	static DataHandler attachment(String text, String mimeType) {
 		return new DataHandler(new ByteArrayDataSource(text.getBytes(StandardCharsets.UTF_8), mimeType));
 	}
@@ -69,9 +66,13 @@ public class SoapServices {
 			this.server = server;
 		}
 
-		/** The open dialog, or null. */
-		Dialog dialog(String dialogId) {
-			return dialogId == null ? null : server.dialogs.get(dialogId);
+		/** The open dialog; an unknown one gives the package's DialogException, errorCode 1. */
+		<E extends Exception> Dialog open(String dialogId, BiFunction<String, ServiceExceptionContent, E> fault) throws E {
+			Dialog dialog = dialogId == null ? null : server.dialogs.get(dialogId);
+			if (dialog == null) {
+				throw fault.apply("Dialog unbekannt", content(DIALOG_UNKNOWN, "Dialog " + dialogId + " ist nicht offen"));
+			}
+			return dialog;
 		}
 
 		String state(Dialog dialog) {
@@ -169,19 +170,14 @@ public class SoapServices {
 		@Override
 		public void setDialogAddress(String dialogId, String ordinationId, String taetigkeitsBereichId, String elgaRolle,
 				GdaMa gdaMa, String prozess) throws at.cyneno.client.auth.DialogException {
-			Dialog dialog = dialog(dialogId);
-			if (dialog == null) {
-				throw new at.cyneno.client.auth.DialogException("Dialog unbekannt", unknownDialog(dialogId));
-			}
+			Dialog dialog = open(dialogId, at.cyneno.client.auth.DialogException::new);
 			dialog.ordinationId = ordinationId;
 			dialog.taetigkeitsBereichId = taetigkeitsBereichId;
 		}
 
 		@Override
 		public void closeDialog(String dialogId) throws at.cyneno.client.auth.DialogException {
-			if (dialog(dialogId) == null) {
-				throw new at.cyneno.client.auth.DialogException("Dialog unbekannt", unknownDialog(dialogId));
-			}
+			open(dialogId, at.cyneno.client.auth.DialogException::new);
 			server.dialogs.remove(dialogId);
 		}
 	}
@@ -194,10 +190,7 @@ public class SoapServices {
 
 		@Override
 		public String checkStatus(String dialogId) throws at.cyneno.client.base.DialogException {
-			Dialog dialog = dialog(dialogId);
-			if (dialog == null) {
-				throw new at.cyneno.client.base.DialogException("Dialog unbekannt", unknownDialog(dialogId));
-			}
+			Dialog dialog = open(dialogId, at.cyneno.client.base.DialogException::new);
 			return state(dialog);
 		}
 	}
@@ -210,10 +203,7 @@ public class SoapServices {
 
 		@Override
 		public String checkStatus(String dialogId) throws at.cyneno.client.abs.DialogException {
-			Dialog dialog = dialog(dialogId);
-			if (dialog == null) {
-				throw new at.cyneno.client.abs.DialogException("Dialog unbekannt", unknownDialog(dialogId));
-			}
+			Dialog dialog = open(dialogId, at.cyneno.client.abs.DialogException::new);
 			return state(dialog);
 		}
 	}
@@ -239,9 +229,7 @@ public class SoapServices {
 
 		@Override
 		public List<AufSvtProperty> getSVTs(String dialogId) throws at.cyneno.client.aum.DialogException {
-			if (dialog(dialogId) == null) {
-				throw new at.cyneno.client.aum.DialogException("Dialog unbekannt", unknownDialog(dialogId));
-			}
+			open(dialogId, at.cyneno.client.aum.DialogException::new);
 			List<AufSvtProperty> svts = new ArrayList<>();
 			for (Map.Entry<String, String> carrier : server.carriers.entrySet()) {
 				AufSvtProperty svt = new AufSvtProperty();
@@ -281,10 +269,7 @@ public class SoapServices {
 		@Override
 		public VersichertendatenAbfrageErgebnis getVersichertenDaten(String dialogId, String svNummer)
 				throws at.cyneno.client.vdas.DialogException {
-			Dialog dialog = dialog(dialogId);
-			if (dialog == null) {
-				throw new at.cyneno.client.vdas.DialogException("Dialog unbekannt", unknownDialog(dialogId));
-			}
+			Dialog dialog = open(dialogId, at.cyneno.client.vdas.DialogException::new);
 			VersichertendatenAbfrageErgebnis result = new VersichertendatenAbfrageErgebnis();
 			result.setSvNummer(svNummer);
 			result.setOrdinationId(dialog.ordinationId);
@@ -301,10 +286,7 @@ public class SoapServices {
 		@Override
 		public List<Konsultationsdaten> getKonsultationsdatenByIds(String dialogId, List<Long> ids)
 				throws at.cyneno.client.kse.DialogException {
-			Dialog dialog = dialog(dialogId);
-			if (dialog == null) {
-				throw new at.cyneno.client.kse.DialogException("Dialog unbekannt", unknownDialog(dialogId));
-			}
+			Dialog dialog = open(dialogId, at.cyneno.client.kse.DialogException::new);
 			List<Konsultationsdaten> result = new ArrayList<>();
 			for (Long id : ids) {
 				Konsultationsdaten konsultation = new Konsultationsdaten();
@@ -322,17 +304,9 @@ public class SoapServices {
 			super(server);
 		}
 
-		private Dialog open(String dialogId) throws at.cyneno.client.sas.DialogException {
-			Dialog dialog = dialog(dialogId);
-			if (dialog == null) {
-				throw new at.cyneno.client.sas.DialogException("Dialog unbekannt", unknownDialog(dialogId));
-			}
-			return dialog;
-		}
-
 		@Override
 		public Adressdaten adressdatenAbfragen(String dialogId, String svNummer) throws at.cyneno.client.sas.DialogException {
-			Dialog dialog = open(dialogId);
+			Dialog dialog = open(dialogId, at.cyneno.client.sas.DialogException::new);
 			Adressdaten result = new Adressdaten();
 			result.setSvNummer(svNummer);
 			result.setOrdinationId(dialog.ordinationId);
@@ -342,7 +316,7 @@ public class SoapServices {
 		@Override
 		public AbfrageErgebnis patientendatenAbfragen(String dialogId, String svNummer)
 				throws at.cyneno.client.sas.DialogException {
-			Dialog dialog = open(dialogId);
+			Dialog dialog = open(dialogId, at.cyneno.client.sas.DialogException::new);
 			AbfrageErgebnis result = new AbfrageErgebnis();
 			result.setSvNummer(svNummer);
 			result.setOrdinationId(dialog.ordinationId);
@@ -359,10 +333,7 @@ public class SoapServices {
 		@Override
 		public ERezeptVerordner verordnerERezeptRezIdAbfragen(String dialogId, String rezeptId)
 				throws at.cyneno.client.rez.DialogException {
-			Dialog dialog = dialog(dialogId);
-			if (dialog == null) {
-				throw new at.cyneno.client.rez.DialogException("Dialog unbekannt", unknownDialog(dialogId));
-			}
+			Dialog dialog = open(dialogId, at.cyneno.client.rez.DialogException::new);
 			ERezeptVerordner result = new ERezeptVerordner();
 			result.setRezeptId(rezeptId);
 			result.setRezeptAusdruck(attachment("Rezept " + rezeptId + ", " + state(dialog), "application/pdf"));
@@ -379,9 +350,7 @@ public class SoapServices {
 		@Override
 		public EmedIdErstellenErgebnis emedIdErstellen(String dialogId, String svNummer)
 				throws at.cyneno.client.elgaad.DialogException {
-			if (dialog(dialogId) == null) {
-				throw new at.cyneno.client.elgaad.DialogException("Dialog unbekannt", unknownDialog(dialogId));
-			}
+			open(dialogId, at.cyneno.client.elgaad.DialogException::new);
 			EmedIdErstellenErgebnis result = new EmedIdErstellenErgebnis();
 			result.setEmedId("EMED-" + svNummer + "-" + Integer.toHexString(Objects.hash(dialogId, svNummer)));
 			result.setDataMatrixCode(attachment(result.getEmedId(), "image/png"));
