@@ -369,7 +369,7 @@ public class ECardServiceInterface {
             response = Json.createObjectBuilder()
                     .add("statusCode", 0)
                     .add("status", "OK")
-                    .add("readerStatus", readerStatus)
+                    .add("readerStatus", readerStatus != null ? readerStatus : JsonValue.NULL)
                     .build();
         } catch (IOException e) {
             response = Json.createObjectBuilder()

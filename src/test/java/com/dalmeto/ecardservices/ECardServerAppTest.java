@@ -109,6 +109,12 @@ class ECardServerAppTest {
 	}
 
 	@Test
+	void crsListsTheCardReaders() throws Exception {
+		JsonObject answer = call("crs", "readers", "{}");
+		assertEquals("Reader 1", answer.getJsonArray("data").getJsonObject(0).getString("id"));
+	}
+
+	@Test
 	void simulationModusTakesHttpEndpoints() throws Exception {
 		JsonObject answer = post("{\"systemIdent\":21,\"systemModus\":3,\"serviceManagerURL\":\"" + StandIn.http()
 				+ "\",\"service\":\"fdas\",\"method\":\"getSVTs\",\"data\":{}}");
