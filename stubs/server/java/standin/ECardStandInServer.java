@@ -1,6 +1,7 @@
-// Stand-in for the e-card servers, which can't be had here: the service manager, the SOAP services, the
-// CCS and CRS JSON services and the card readers (LAN-CCR), on loopback only. It answers from what it is
-// sent and what it holds (open dialogs, card readers, insurance carriers).
+// Stand-in for the e-card servers, which can't be had here: the service manager, the SOAP services (the
+// release-B services bkf and dbas too), the CCS and CRS JSON services and the card readers (LAN-CCR), on
+// loopback only. It answers from what it is sent and what it holds (open dialogs, card readers, insurance
+// carriers, receipts).
 package standin;
 
 import java.io.IOException;
@@ -29,6 +30,9 @@ import javax.xml.ws.Endpoint;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+
+import at.cyneno.client.releaseb.bkf.BkfQuittung;
+import at.cyneno.client.releaseb.dbas.Quittung;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -63,6 +67,8 @@ public class ECardStandInServer {
 		SOAP_SERVICES.put("sas", 12);
 		SOAP_SERVICES.put("rez", 1);
 		SOAP_SERVICES.put("elgaad", 7);
+		SOAP_SERVICES.put("bkf", 6);
+		SOAP_SERVICES.put("dbas", 13);
 		JSON_SERVICES.put("ccs_services", 1);
 		JSON_SERVICES.put("ccs_elga", 1);
 		JSON_SERVICES.put("ccs_transfer", 1);
@@ -83,6 +89,11 @@ public class ECardStandInServer {
 	final Map<String, Dialog> dialogs = new ConcurrentHashMap<>();
 	final AtomicInteger dialogCounter = new AtomicInteger();
 	final List<String> receivedHeaders = new CopyOnWriteArrayList<>();
+
+	/** The receipts the release-B services issued. */
+	final AtomicInteger receiptCounter = new AtomicInteger();
+	final List<BkfQuittung> bkfReceipts = new CopyOnWriteArrayList<>();
+	final List<Quittung> dbasReceipts = new CopyOnWriteArrayList<>();
 
 	/** The insurance carriers it holds: code and short name. */
 	final Map<String, String> carriers = new LinkedHashMap<>();
@@ -175,6 +186,8 @@ public class ECardStandInServer {
 		endpoints.put("sas/12", new SoapServices.Sas(this));
 		endpoints.put("rez/1", new SoapServices.Rez(this));
 		endpoints.put("elgaad/7", new SoapServices.Elgaad(this));
+		endpoints.put("bkf/6", new ReleaseBServices.Bkf(this));
+		endpoints.put("dbas/13", new ReleaseBServices.Dbas(this));
 		for (Map.Entry<String, Object> e : endpoints.entrySet()) {
 			Endpoint endpoint = Endpoint.create(e.getValue());
 			endpoint.getBinding().setHandlerChain(List.of(new SoapServices.HeaderLog(this)));

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Paths;
-
 import javax.json.Json;
 import javax.json.JsonObject;
 import javax.json.JsonObjectBuilder;
@@ -24,6 +22,8 @@ import standin.ECardStandInServer;
  * their status.
  */
 class ECardCCSHandlerTest {
+
+	private static final String CCS_TOOL = "com.dalmeto.ecardservices.tools.CCS";
 
 	static void register(String system, byte modus) throws Exception {
 		ECardSystemManager.registerSystem(system, modus, "1.0", StandIn.https());
@@ -72,27 +72,13 @@ class ECardCCSHandlerTest {
 	void ccsToolChecksTheHostOnPort443() throws Exception {
 		ECardStandInServer server = ECardStandInServer.start(443, StandIn.freePort());
 		try {
-			String output = run(CCS_TOOL, "127.0.0.1", "2", "VP-3");
+			String output = StandIn.runJava(CCS_TOOL, "127.0.0.1", "2", "VP-3");
 			assertTrue(output.contains("CCS Check successful"), output);
 			assertTrue(output.contains("VP-3"), output);
-			assertTrue(run(CCS_TOOL, "127.0.0.1", "2").contains("Ungültige Argumente"));
+			assertTrue(StandIn.runJava(CCS_TOOL, "127.0.0.1", "2").contains("Ungültige Argumente"));
 		} finally {
 			server.stop();
 		}
-	}
-
-	private static final String CCS_TOOL = "com.dalmeto.ecardservices.tools.CCS";
-
-	static String run(String... mainAndArguments) throws Exception {
-		String[] command = new String[mainAndArguments.length + 3];
-		command[0] = Paths.get(System.getProperty("java.home"), "bin", "java").toString();
-		command[1] = "-cp";
-		command[2] = System.getProperty("java.class.path");
-		System.arraycopy(mainAndArguments, 0, command, 3, mainAndArguments.length);
-		Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
-		String output = new String(process.getInputStream().readAllBytes());
-		process.waitFor();
-		return output;
 	}
 
 	/** A provider that lists every service, and a handler whose requests answer as given. */

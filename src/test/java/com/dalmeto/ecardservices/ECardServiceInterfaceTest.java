@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Paths;
 import java.util.List;
 
 import javax.json.Json;
@@ -43,11 +42,7 @@ class ECardServiceInterfaceTest {
 	void mainPrintsTheAnswerAndEnd() throws Exception {
 		String request = "{\"systemModus\":2,\"productVersion\":\"1.0\",\"serviceManagerURL\":\"" + StandIn.https()
 				+ "\",\"service\":\"fdas\",\"method\":\"getSVTs\",\"data\":{},\"forceConfirmation\":false}";
-		Process process = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-				"--add-opens", "java.datatransfer/java.awt.datatransfer=ALL-UNNAMED", "-cp",
-				System.getProperty("java.class.path"), ECardServiceInterface.class.getName(), request).start();
-		List<String> lines = List.of(new String(process.getInputStream().readAllBytes()).split("\n"));
-		assertEquals(0, process.waitFor());
+		List<String> lines = List.of(StandIn.runJava(ECardServiceInterface.class.getName(), request).split("\n"));
 		assertEquals("END", lines.get(lines.size() - 1));
 		assertEquals(0, StandIn.json(lines.get(lines.size() - 2)).getInt("statusCode"));
 	}

@@ -1,8 +1,14 @@
 package com.dalmeto.ecardservices;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import java.io.IOException;
 import java.io.StringReader;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.json.Json;
 import javax.json.JsonObject;
@@ -43,6 +49,17 @@ final class StandIn {
 		try (ServerSocket socket = new ServerSocket(0)) {
 			return socket.getLocalPort();
 		}
+	}
+
+	/** Runs a main class of the test class path in its own JVM, as its users do, and gives its output. */
+	static String runJava(String... mainAndArguments) throws Exception {
+		List<String> command = new ArrayList<>(List.of(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+				"--add-opens", "java.datatransfer/java.awt.datatransfer=ALL-UNNAMED", "-cp", System.getProperty("java.class.path")));
+		command.addAll(List.of(mainAndArguments));
+		Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+		String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+		assertEquals(0, process.waitFor(), output);
+		return output;
 	}
 
 	static JsonObject json(String text) {
