@@ -36,7 +36,7 @@ import at.cyneno.client.releaseb.dbas.QuittungSearchCriteria;
 public class ReleaseBServices {
 
 	@WebService(endpointInterface = "at.cyneno.client.releaseb.bkf.IBkfService", targetNamespace = "http://soap.bkf.client.cyneno.at", serviceName = "BkfService", portName = "bkf6")
-	public static class Bkf extends SoapServices.Endpoint implements at.cyneno.client.releaseb.bkf.IBkfService {
+	public static class Bkf extends SoapServices.StandInEndpoint implements at.cyneno.client.releaseb.bkf.IBkfService {
 		Bkf(ECardStandInServer server) {
 			super(server);
 		}
@@ -175,7 +175,7 @@ public class ReleaseBServices {
 	}
 
 	@WebService(endpointInterface = "at.cyneno.client.releaseb.dbas.IDbasService", targetNamespace = "http://soap.dbas.client.cyneno.at", serviceName = "DbasService", portName = "dbas13")
-	public static class Dbas extends SoapServices.Endpoint implements at.cyneno.client.releaseb.dbas.IDbasService {
+	public static class Dbas extends SoapServices.StandInEndpoint implements at.cyneno.client.releaseb.dbas.IDbasService {
 		Dbas(ECardStandInServer server) {
 			super(server);
 		}

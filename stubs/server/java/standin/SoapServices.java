@@ -59,10 +59,10 @@ public class SoapServices {
 	}
 
 	/** Base of the endpoints: the server's state and its dialog look-up. */
-	abstract static class Endpoint {
+	abstract static class StandInEndpoint {
 		final ECardStandInServer server;
 
-		Endpoint(ECardStandInServer server) {
+		StandInEndpoint(ECardStandInServer server) {
 			this.server = server;
 		}
 
@@ -116,7 +116,7 @@ public class SoapServices {
 	}
 
 	@WebService(endpointInterface = "at.cyneno.client.IServiceManager", targetNamespace = "http://soap.client.cyneno.at", serviceName = "ServiceManager", portName = "servicemanager1")
-	public static class ServiceManager extends Endpoint implements at.cyneno.client.IServiceManager {
+	public static class ServiceManager extends StandInEndpoint implements at.cyneno.client.IServiceManager {
 		private final String base;
 
 		ServiceManager(ECardStandInServer server, String base) {
@@ -147,7 +147,7 @@ public class SoapServices {
 	}
 
 	@WebService(endpointInterface = "at.cyneno.client.auth.IAuthService", targetNamespace = "http://soap.auth.client.cyneno.at", serviceName = "AuthService", portName = "auth1")
-	public static class Auth extends Endpoint implements at.cyneno.client.auth.IAuthService {
+	public static class Auth extends StandInEndpoint implements at.cyneno.client.auth.IAuthService {
 		Auth(ECardStandInServer server) {
 			super(server);
 		}
@@ -183,7 +183,7 @@ public class SoapServices {
 	}
 
 	@WebService(endpointInterface = "at.cyneno.client.base.IBaseService", targetNamespace = "http://soap.base.client.cyneno.at", serviceName = "BaseService", portName = "base16")
-	public static class Base extends Endpoint implements at.cyneno.client.base.IBaseService {
+	public static class Base extends StandInEndpoint implements at.cyneno.client.base.IBaseService {
 		Base(ECardStandInServer server) {
 			super(server);
 		}
@@ -196,7 +196,7 @@ public class SoapServices {
 	}
 
 	@WebService(endpointInterface = "at.cyneno.client.abs.IAbsService", targetNamespace = "http://soap.abs.client.cyneno.at", serviceName = "AbsService", portName = "abs12")
-	public static class Abs extends Endpoint implements at.cyneno.client.abs.IAbsService {
+	public static class Abs extends StandInEndpoint implements at.cyneno.client.abs.IAbsService {
 		Abs(ECardStandInServer server) {
 			super(server);
 		}
@@ -209,7 +209,7 @@ public class SoapServices {
 	}
 
 	@WebService(endpointInterface = "at.cyneno.client.gina.IGinaService", targetNamespace = "http://soap.gina.client.cyneno.at", serviceName = "GinaService", portName = "gina1")
-	public static class Gina extends Endpoint implements at.cyneno.client.gina.IGinaService {
+	public static class Gina extends StandInEndpoint implements at.cyneno.client.gina.IGinaService {
 		Gina(ECardStandInServer server) {
 			super(server);
 		}
@@ -222,7 +222,7 @@ public class SoapServices {
 	}
 
 	@WebService(endpointInterface = "at.cyneno.client.aum.IAumService", targetNamespace = "http://soap.aum.client.cyneno.at", serviceName = "AumService", portName = "aum8")
-	public static class Aum extends Endpoint implements at.cyneno.client.aum.IAumService {
+	public static class Aum extends StandInEndpoint implements at.cyneno.client.aum.IAumService {
 		Aum(ECardStandInServer server) {
 			super(server);
 		}
@@ -242,7 +242,7 @@ public class SoapServices {
 	}
 
 	@WebService(endpointInterface = "at.cyneno.client.fdas.IFdasService", targetNamespace = "http://soap.fdas.client.cyneno.at", serviceName = "FdasService", portName = "fdas1")
-	public static class Fdas extends Endpoint implements at.cyneno.client.fdas.IFdasService {
+	public static class Fdas extends StandInEndpoint implements at.cyneno.client.fdas.IFdasService {
 		Fdas(ECardStandInServer server) {
 			super(server);
 		}
@@ -261,7 +261,7 @@ public class SoapServices {
 	}
 
 	@WebService(endpointInterface = "at.cyneno.client.vdas.IVdasService", targetNamespace = "http://soap.vdas.client.cyneno.at", serviceName = "VdasService", portName = "vdas16")
-	public static class Vdas extends Endpoint implements at.cyneno.client.vdas.IVdasService {
+	public static class Vdas extends StandInEndpoint implements at.cyneno.client.vdas.IVdasService {
 		Vdas(ECardStandInServer server) {
 			super(server);
 		}
@@ -278,7 +278,7 @@ public class SoapServices {
 	}
 
 	@WebService(endpointInterface = "at.cyneno.client.kse.IKseService", targetNamespace = "http://soap.kse.client.cyneno.at", serviceName = "KseService", portName = "kse19")
-	public static class Kse extends Endpoint implements at.cyneno.client.kse.IKseService {
+	public static class Kse extends StandInEndpoint implements at.cyneno.client.kse.IKseService {
 		Kse(ECardStandInServer server) {
 			super(server);
 		}
@@ -299,7 +299,7 @@ public class SoapServices {
 	}
 
 	@WebService(endpointInterface = "at.cyneno.client.sas.ISasService", targetNamespace = "http://soap.sas.client.cyneno.at", serviceName = "SasService", portName = "sas12")
-	public static class Sas extends Endpoint implements at.cyneno.client.sas.ISasService {
+	public static class Sas extends StandInEndpoint implements at.cyneno.client.sas.ISasService {
 		Sas(ECardStandInServer server) {
 			super(server);
 		}
@@ -325,7 +325,7 @@ public class SoapServices {
 	}
 
 	@WebService(endpointInterface = "at.cyneno.client.rez.IRezService", targetNamespace = "http://soap.rez.client.cyneno.at", serviceName = "RezService", portName = "rez1")
-	public static class Rez extends Endpoint implements at.cyneno.client.rez.IRezService {
+	public static class Rez extends StandInEndpoint implements at.cyneno.client.rez.IRezService {
 		Rez(ECardStandInServer server) {
 			super(server);
 		}
@@ -342,7 +342,7 @@ public class SoapServices {
 	}
 
 	@WebService(endpointInterface = "at.cyneno.client.elgaad.IElgaadService", targetNamespace = "http://soap.elgaad.client.cyneno.at", serviceName = "ElgaadService", portName = "elgaad7")
-	public static class Elgaad extends Endpoint implements at.cyneno.client.elgaad.IElgaadService {
+	public static class Elgaad extends StandInEndpoint implements at.cyneno.client.elgaad.IElgaadService {
 		Elgaad(ECardStandInServer server) {
 			super(server);
 		}
