@@ -42,9 +42,6 @@ public class ECardResource {
     String productVersion = object.getString("productVersion", "");
 
     if (systemIdent != null) {
-      ECardServiceProviderExtension serviceProvider = new ECardServiceProviderExtension(systemModus, productVersion,
-          serviceManagerURL);
-
       ret = ECardServiceInterface.getResponseWithStatus(systemIdent.toString(), systemModus, productVersion,
           serviceManagerURL, service, method, data, transactionId, forceConfirmation);
     } else {
