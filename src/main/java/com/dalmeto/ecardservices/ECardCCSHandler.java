@@ -208,7 +208,7 @@ public class ECardCCSHandler extends ECardRestServiceHandler {
 			if(responseCode != 200){
 				success = CCSStatus.FAIL;
 				builder.add("responseCode", responseCode);
-				builder.add("response", response);
+				builder.add("response", response != null ? response : JsonValue.NULL);
 			}
 			else if(response == null){
 				success = CCSStatus.FAIL;

@@ -48,6 +48,10 @@ public class ECardReaderManager {
 	}
 
 	public JsonObject sendRequest(String identifier, JsonObject request, Long timeout) throws IOException{
+		// Without the reader list every request fails, as the list call did.
+		if(readers == null){
+			throw new IOException("Kartenleser konnten nicht abgefragt werden");
+		}
 		ECardReader reader = readers.get(identifier);
 
 		if(reader != null){

@@ -62,8 +62,8 @@ public class ECardTrustAndKeyStoreManager
 		final TrustManagerFactory trustFactory = TrustManagerFactory
 		        .getInstance(TrustManagerFactory.getDefaultAlgorithm());
 
-		// If getTrustStore returned null after a failure, init(null) falls back to the JVM's
-		// default trust store instead of the E-Card certificates.
+		// getTrustStore throws after a failure, so init never gets null and never falls back to
+		// the JVM's default trust store instead of the E-Card certificates.
 		trustFactory.init(getTrustStore(modus));
 
 		final TrustManager[] tm = trustFactory.getTrustManagers();
@@ -75,8 +75,11 @@ public class ECardTrustAndKeyStoreManager
 	 * method to create KeyStore containing correct certificates in dependence of modus used
 	 * 
 	 * @return {@link KeyStore}
+	 * @throws KeyStoreException
+	 *             if a certificate is missing or unreadable, or the modus has none
 	 */
 	private static KeyStore getTrustStore(ECardServiceProvider.ECardModus modus)
+	        throws KeyStoreException
 	{
 		KeyStore keyStore = null;
 
@@ -205,9 +208,8 @@ public class ECardTrustAndKeyStoreManager
 		}
 		catch (Exception e)
 		{
-			// Failures are only logged. The caller gets null, or the store as far as it was
-			// filled.
-			LOG.error("Error during getting keystore", e);
+			// The caller gets no store at all, rather than null or the store as far as it was filled.
+			throw new KeyStoreException("Error during getting keystore", e);
 		}
 
 		return keyStore;
@@ -241,6 +243,8 @@ public class ECardTrustAndKeyStoreManager
 		catch (KeyStoreException | NoSuchAlgorithmException e)
 		{
 			LOG.error("Error in getting TrustManager", e);
+			// No trust manager trusts no server, where null would mean the default trust managers.
+			tm = new TrustManager[0];
 		}
 
 		/* get new {@link SSLContext} */
@@ -249,8 +253,8 @@ public class ECardTrustAndKeyStoreManager
 		try
 		{
 			SSLContext sslContext = SSLContext.getInstance("SSL");
-			// km is null, so no client certificate is presented. If tm is null after an error,
-			// init uses the default trust managers. A null SecureRandom means the default source.
+			// km is null, so no client certificate is presented. A null SecureRandom means the
+			// default source.
 			sslContext.init(km, tm, null);
 			sslSf = sslContext.getSocketFactory();
 		}

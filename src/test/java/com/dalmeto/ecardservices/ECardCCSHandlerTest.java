@@ -2,11 +2,13 @@ package com.dalmeto.ecardservices;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import javax.json.Json;
 import javax.json.JsonObject;
 import javax.json.JsonObjectBuilder;
+import javax.net.ssl.SSLHandshakeException;
 
 import org.junit.jupiter.api.Test;
 
@@ -40,6 +42,8 @@ class ECardCCSHandlerTest {
 		JsonObject withoutVpnr = ECardServiceInterface.ccsCheck("ccs-1", null);
 		assertEquals(CCSStatus.SUCCESS.code(), withoutVpnr.getInt("status"));
 		assertFalse(withoutVpnr.getJsonObject("crs").getJsonArray("response").getJsonObject(0).containsKey("details"));
+		ECardCCSHandler ccs = new ECardCCSHandler(ECardSystemManager.getSystem("ccs-1").getServiceProvider());
+		assertEquals(404, ccs.checkDetails("Reader 9", "127.0.0.1:8080", "VP-1").getInt("responseCode"));
 	}
 
 	@Test
@@ -57,6 +61,8 @@ class ECardCCSHandlerTest {
 		assertEquals("Reader 1", answer.getJsonObject("readerStatus").getString("id"));
 		assertEquals(request, answer.getJsonObject("readerStatus").getJsonObject("request"));
 		assertTrue(ECardServiceInterface.sendReaderRequest("ccs-3", "Reader 9", request, 5000L).isNull("readerStatus"));
+		ECardSystemManager.registerSystem("ccs-5", (byte) 3, "1.0", StandIn.http());
+		assertEquals(2, ECardServiceInterface.sendReaderRequest("ccs-5", "Reader 1", request, 5000L).getInt("statusCode"));
 	}
 
 	@Test
@@ -66,6 +72,20 @@ class ECardCCSHandlerTest {
 		String address = "https://127.0.0.1:" + StandIn.httpsPort;
 		assertTrue(provider.onlineStatusForService(address, "base", "16"));
 		assertFalse(provider.onlineStatusForService(address, "base", "15"));
+	}
+
+	@Test
+	void aModusWithoutItsCertificatesTrustsNoServerNotEvenTheDefaultTrustStore() throws Exception {
+		System.setProperty("javax.net.ssl.trustStore", "stubs/client/resources/cert/soapui_trust.jks");
+		System.setProperty("javax.net.ssl.trustStoreType", "JKS");
+		try {
+			ECardServiceProvider simulation = new ECardServiceProviderExtension((byte) 3, "1.0", StandIn.http());
+			assertThrows(SSLHandshakeException.class,
+					() -> simulation.onlineStatusForService("https://127.0.0.1:" + StandIn.httpsPort, "base", "16"));
+		} finally {
+			System.clearProperty("javax.net.ssl.trustStore");
+			System.clearProperty("javax.net.ssl.trustStoreType");
+		}
 	}
 
 	@Test
@@ -124,6 +144,8 @@ class ECardCCSHandlerTest {
 		assertEquals(CCSStatus.WARN.code(), handler(readerList(), 200).getStatusCRS("VP").getInt("status"));
 		JsonObject empty = Json.createObjectBuilder().add("responseCode", 200).build();
 		assertEquals(CCSStatus.FAIL.code(), handler(empty, 301).getStatusCRS("VP").getInt("status"));
+		JsonObject unavailable = Json.createObjectBuilder().add("responseCode", 503).build();
+		assertEquals(CCSStatus.FAIL.code(), handler(unavailable, 301).getStatusCRS("VP").getInt("status"));
 	}
 
 	static int combined(CCSStatus ccs, CCSStatus crs) {

@@ -24,7 +24,7 @@ import javax.net.ssl.SSLSocketFactory;
 
 /**
  * Base for handlers that call JSON-over-HTTP endpoints instead of SOAP. Each request returns a
- * builder holding the HTTP status and, if there is one, the parsed body.
+ * builder holding the HTTP status and, below status 400, the parsed body if there is one.
  */
 public abstract class ECardRestServiceHandler extends ECardServiceHandler
 {
@@ -122,7 +122,7 @@ public abstract class ECardRestServiceHandler extends ECardServiceHandler
 
     /**
      * The returned builder holds "responseCode", and holds "response" only when the body is
-     * non-empty.
+     * non-empty and the status is below 400.
      */
     JsonObjectBuilder parseResponse(HttpURLConnection httpsUrlConnection) throws IOException
     {
@@ -131,8 +131,12 @@ public abstract class ECardRestServiceHandler extends ECardServiceHandler
         JsonObjectBuilder builder = Json.createObjectBuilder();
         builder.add("responseCode", resp);
 
-        // For status 400 and above, getInputStream throws IOException. That exception propagates,
-        // so the status code already added to the builder is never returned.
+        // For status 400 and above, getInputStream throws IOException, so the body is not read and
+        // the builder holds the status code alone.
+        if(resp >= 400)
+        {
+            return builder;
+        }
         try(BufferedReader br = new BufferedReader(
                 new InputStreamReader(httpsUrlConnection.getInputStream(), "utf-8")))
         {
