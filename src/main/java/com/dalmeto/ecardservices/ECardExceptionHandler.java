@@ -4,6 +4,7 @@ import com.dalmeto.ecardservices.services.ECardServiceHandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Objects;
 import java.util.regex.Pattern;
 
 import javax.json.Json;
@@ -104,12 +105,12 @@ public class ECardExceptionHandler {
 				return ECardServiceHandler.builderFromObject(contentAsJson).add("type", name);
 			}else{
 				// Without fault info, code and errorCode are 0, so isDialogInvalid and
-				// isTokenInvalid give false.
+				// isTokenInvalid give false. A missing message becomes an empty one.
 				return Json.createObjectBuilder()
 					.add("type", name)
 					.add("code", 0)
 					.add("errorCode", 0)
-					.add("message", e.getLocalizedMessage());
+					.add("message", Objects.toString(e.getLocalizedMessage(), ""));
 			}
 
 		} catch (IllegalAccessException e1) {
@@ -126,6 +127,6 @@ public class ECardExceptionHandler {
 			.add("type", name)
 			.add("code", 0)
 			.add("errorCode", 0)
-			.add("message", e.getLocalizedMessage());
+			.add("message", Objects.toString(e.getLocalizedMessage(), ""));
 	}
 }

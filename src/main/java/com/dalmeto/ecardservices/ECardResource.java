@@ -30,14 +30,14 @@ public class ECardResource {
     JsonReader jsonReader = Json.createReader(new StringReader(jsonString));
     JsonObject object = jsonReader.readObject();
     Long transactionId = object.containsKey("transactionId") ? object.getJsonNumber("transactionId").longValue() : null;
-    Boolean forceConfirmation = object.containsKey("forceConfirmation");
+    Boolean forceConfirmation = object.getBoolean("forceConfirmation", false);
     Long systemIdent = object.containsKey("systemIdent") ? object.getJsonNumber("systemIdent").longValue() : null;
     String service = object.containsKey("service") ? object.getString("service") : null;
     String method = object.containsKey("method") ? object.getString("method") : null;
     JsonObject data = object.containsKey("data") ? object.getJsonObject("data") : null;
     JsonObject ret = null;
     object.getString("dialogId", "");
-    Byte systemModus = object.getJsonNumber("systemModus").bigIntegerValue().byteValue();
+    Byte systemModus = object.containsKey("systemModus") ? object.getJsonNumber("systemModus").bigIntegerValue().byteValue() : null;
     String serviceManagerURL = object.getString("serviceManagerURL", "");
     String productVersion = object.getString("productVersion", "");
 

@@ -196,7 +196,7 @@ public class ECardServiceInterface {
         int maxLoops = 2;
         // Each pass re-registers the system and attempts the session. After a DialogException the
         // identifier is dropped and the loop runs once more, so a second DialogException ends it
-        // with statusCode 1. Success and any other exception set loop to maxLoops to stop.
+        // with statusCode 1. Success, a null dialog and any other exception set loop to maxLoops to stop.
         while (loop < maxLoops) {
             ECardSystem system = ECardSystemManager.registerSystem(systemIdentifier, systemModus, productVersion, serviceManagerURL);
 
@@ -263,7 +263,8 @@ public class ECardServiceInterface {
 
                     loop = maxLoops;
                 } else {
-                    // A null dialog reports statusCode 2 but does not change loop.
+                    // A null dialog reports statusCode 2 and ends the loop, since another pass gets none either.
+                    loop = maxLoops;
                     ret = Json.createObjectBuilder()
                             .add("statusCode", 2).add("status", "FAIL")
                             .add("exceptions", Json.createArrayBuilder().add(ECardExceptionHandler.exceptionBuilder(new Exception("Dialog konnte nicht erzeugt werden")))).build();
@@ -351,18 +352,27 @@ public class ECardServiceInterface {
         }
     }
 
+    /**
+     * Returns null when no system is registered under the identifier.
+     */
     public static JsonObject ccsCheck(String systemIdentifier, String vpnr) {
         ECardSystem system = ECardSystemManager.getSystem(systemIdentifier);
+        if (system == null) {
+            return null;
+        }
         ECardCCSHandler ccs = new ECardCCSHandler(system.getServiceProvider());
         return ccs.check(vpnr);
     }
 
     /**
      * Only IOException from the reader manager is turned into statusCode 2. The timeout is passed
-     * through unchanged.
+     * through unchanged. Returns null when no system is registered under the identifier.
      */
     public static JsonObject sendReaderRequest(String systemIdentifier, String identifier, JsonObject request, Long timeout) {
         ECardSystem system = ECardSystemManager.getSystem(systemIdentifier);
+        if (system == null) {
+            return null;
+        }
         JsonObject response = null;
         try {
             JsonObject readerStatus = system.getReaderManager().sendRequest(identifier, request, timeout);

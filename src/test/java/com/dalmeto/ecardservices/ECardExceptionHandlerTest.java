@@ -50,5 +50,7 @@ class ECardExceptionHandlerTest {
 		assertEquals("IllegalStateException", plain.getString("type"));
 		assertEquals(0, plain.getInt("errorCode"));
 		assertEquals("kaputt", plain.getString("message"));
+		assertEquals("", ECardExceptionHandler.exceptionBuilder(new IllegalStateException()).build().getString("message"));
+		assertFalse(ECardExceptionHandler.isDialogInvalid(new IllegalStateException()));
 	}
 }

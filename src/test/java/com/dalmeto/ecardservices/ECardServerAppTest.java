@@ -8,6 +8,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.Base64;
+import java.util.List;
 
 import javax.json.JsonObject;
 
@@ -106,6 +107,10 @@ class ECardServerAppTest {
 		call("base", "checkStatus", "{\"arg0\":\"" + dialog + "\"}", ",\"forceConfirmation\":true,\"transactionId\":987654");
 		assertTrue(StandIn.server().receivedHeaders().contains("TransactionId=987654"));
 		assertTrue(StandIn.server().receivedHeaders().contains("ForceConfirmation="));
+		int before = StandIn.server().receivedHeaders().size();
+		call("base", "checkStatus", "{\"arg0\":\"" + dialog + "\"}", ",\"forceConfirmation\":false,\"transactionId\":987655");
+		List<String> headers = StandIn.server().receivedHeaders().subList(before, StandIn.server().receivedHeaders().size());
+		assertEquals(List.of("TransactionId=987655"), headers);
 	}
 
 	@Test
@@ -128,6 +133,8 @@ class ECardServerAppTest {
 		JsonObject unknownDialog = call("base", "checkStatus", "{\"arg0\":\"no-such-dialog\"}");
 		assertEquals(2, unknownDialog.getInt("statusCode"));
 		assertEquals("DialogException", unknownDialog.getJsonArray("exceptions").getJsonObject(0).getString("type"));
+		JsonObject notAList = call("kse", "getKonsultationsdatenByIds", "{\"arg0\":\"no-such-dialog\",\"arg1\":\"5\"}");
+		assertEquals("IllegalArgumentException", notAList.getJsonArray("exceptions").getJsonObject(0).getString("type"));
 		JsonObject unreachable = post("{\"systemIdent\":22,\"systemModus\":2,\"serviceManagerURL\":\"https://127.0.0.1:"
 				+ StandIn.freePort() + "/servicemanager/1\",\"service\":\"fdas\",\"method\":\"getSVTs\",\"data\":{}}");
 		assertEquals(2, unreachable.getInt("statusCode"));

@@ -132,7 +132,8 @@ public abstract class ECardSoapServiceHandler extends ECardServiceHandler {
 				} catch (IllegalAccessException e) {
 					e.printStackTrace();
 				} catch (IllegalArgumentException e) {
-					e.printStackTrace();
+					// Arguments that do not fit the parameters fail the call, not as an unknown method.
+					throw new InvocationTargetException(e);
 				}
 				// Overloads are not told apart; only the first method with a matching name is
 				// tried.
