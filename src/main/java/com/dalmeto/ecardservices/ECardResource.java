@@ -36,7 +36,6 @@ public class ECardResource {
     String method = object.containsKey("method") ? object.getString("method") : null;
     JsonObject data = object.containsKey("data") ? object.getJsonObject("data") : null;
     JsonObject ret = null;
-    object.getString("dialogId", "");
     Byte systemModus = object.containsKey("systemModus") ? object.getJsonNumber("systemModus").bigIntegerValue().byteValue() : null;
     String serviceManagerURL = object.getString("serviceManagerURL", "");
     String productVersion = object.getString("productVersion", "");

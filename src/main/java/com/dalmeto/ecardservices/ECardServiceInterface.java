@@ -66,7 +66,6 @@ public class ECardServiceInterface {
                     transactionId = in.getJsonNumber("transactionId").longValue();
                 }
                 Boolean forceConfirmation = in.getBoolean("forceConfirmation");
-                new ECardServiceProviderExtension(systemModus, productVersion, serviceManagerURL);
                 // Runs under the fixed system identifier "Test".
                 JsonObject ret = getResponseWithStatus("Test", systemModus, productVersion, serviceManagerURL, service, method, data, transactionId, forceConfirmation);
 
