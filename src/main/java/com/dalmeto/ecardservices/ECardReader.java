@@ -2,7 +2,6 @@ package com.dalmeto.ecardservices;
 
 import java.io.IOException;
 import java.net.URL;
-import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Date;
@@ -68,9 +67,7 @@ public class ECardReader {
 
 		URL url = new URL(urlString);
 
-		URLConnection urlConnection = url.openConnection();
-
-		HttpsURLConnection httpsUrlConnection = (HttpsURLConnection) urlConnection;
+		HttpsURLConnection httpsUrlConnection = (HttpsURLConnection) url.openConnection();
 
 		httpsUrlConnection.setSSLSocketFactory(sslSf);
 
@@ -97,9 +94,7 @@ public class ECardReader {
 
 		JsonReader reader = Json.createReader(httpsUrlConnection.getInputStream());
 
-		JsonObject response = reader.readObject();
-
-		return response;
+		return reader.readObject();
 	}
 
 	private JsonObjectBuilder addUpdateStatus(JsonObjectBuilder builder, JsonObject request, JsonObject response){

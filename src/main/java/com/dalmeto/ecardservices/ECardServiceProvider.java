@@ -35,7 +35,6 @@ import com.sun.xml.ws.developer.WSBindingProvider;
 
 import java.io.IOException;
 import java.net.URL;
-import java.net.URLConnection;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -422,9 +421,8 @@ public abstract class ECardServiceProvider {
 
 		SSLSocketFactory sslSf = ECardTrustAndKeyStoreManager.getSSLSocketFactory(getModus());
 
-		URLConnection urlConnection = url.openConnection();
 		// adresse must be an https URL, because the connection is cast to HttpsURLConnection.
-		HttpsURLConnection httpsUrlConnection = (HttpsURLConnection) urlConnection;
+		HttpsURLConnection httpsUrlConnection = (HttpsURLConnection) url.openConnection();
 		httpsUrlConnection.setSSLSocketFactory(sslSf);
 
 		httpsUrlConnection.setRequestMethod("GET");

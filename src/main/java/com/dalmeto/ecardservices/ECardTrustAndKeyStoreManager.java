@@ -66,9 +66,7 @@ public class ECardTrustAndKeyStoreManager
 		// the JVM's default trust store instead of the E-Card certificates.
 		trustFactory.init(getTrustStore(modus));
 
-		final TrustManager[] tm = trustFactory.getTrustManagers();
-
-		return tm;
+		return trustFactory.getTrustManagers();
 	}
 
 	/**

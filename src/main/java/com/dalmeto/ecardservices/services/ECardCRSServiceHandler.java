@@ -12,7 +12,6 @@ import java.io.IOException;
 
 import javax.json.Json;
 import javax.json.JsonObject;
-import javax.json.JsonObjectBuilder;
 import javax.json.JsonValue;
 import javax.json.JsonValue.ValueType;
 
@@ -89,13 +88,8 @@ public class ECardCRSServiceHandler extends ECardRestServiceHandler
 	{
 		Service crs = provider.getService(ECardServiceName.crs);
 
-		JsonObjectBuilder readers = null;
 		// Reader listing always uses the mittel timeout.
-		readers = sendRequest(crs, "readers", ECardRequestTimeout.mittel);
-
-		JsonObject res = readers.build();
-
-		return res;
+		return sendRequest(crs, "readers", ECardRequestTimeout.mittel).build();
 	}
 
 }

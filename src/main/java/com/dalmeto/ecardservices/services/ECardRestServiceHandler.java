@@ -11,7 +11,6 @@ import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 
 import javax.json.Json;
@@ -54,9 +53,7 @@ public abstract class ECardRestServiceHandler extends ECardServiceHandler
         SSLSocketFactory sslSf = ECardTrustAndKeyStoreManager.getSSLSocketFactory(provider.getModus());
 
         URL url = new URL(urlString);
-        URLConnection urlConnection = url.openConnection();
-
-        HttpsURLConnection httpsUrlConnection = (HttpsURLConnection) urlConnection;
+        HttpsURLConnection httpsUrlConnection = (HttpsURLConnection) url.openConnection();
 
         httpsUrlConnection.setSSLSocketFactory(sslSf);
         httpsUrlConnection.setRequestMethod("GET");
@@ -76,9 +73,7 @@ public abstract class ECardRestServiceHandler extends ECardServiceHandler
     public JsonObjectBuilder sendRequestInsecure(String urlString, ECardServiceProvider.ECardRequestTimeout timeout) throws IOException
     {
         URL url = new URL(urlString);
-        URLConnection urlConnection = url.openConnection();
-
-        HttpURLConnection httpUrlConnection = (HttpURLConnection) urlConnection;
+        HttpURLConnection httpUrlConnection = (HttpURLConnection) url.openConnection();
         httpUrlConnection.setRequestMethod("GET");
         httpUrlConnection.setRequestProperty("accept", "application/json");
         httpUrlConnection.setRequestProperty("Content-Type", "application/json");
@@ -96,9 +91,7 @@ public abstract class ECardRestServiceHandler extends ECardServiceHandler
         String urlString = service.getEndPointURL() + "/" + method;
 
         URL url = new URL(urlString);
-        URLConnection urlConnection = url.openConnection();
-
-        HttpsURLConnection httpsUrlConnection = (HttpsURLConnection) urlConnection;
+        HttpsURLConnection httpsUrlConnection = (HttpsURLConnection) url.openConnection();
         httpsUrlConnection.setSSLSocketFactory(sslSf);
 
         // The length must count UTF-8 bytes, not characters, because it is declared as the fixed

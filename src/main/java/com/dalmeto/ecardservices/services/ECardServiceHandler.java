@@ -93,15 +93,13 @@ public abstract class ECardServiceHandler {
 					byte[] bytes = IOUtils.toByteArray(matrix.getInputStream());
 					// The whole stream is read into memory first; for example, 3 bytes become 4
 					// Base64 characters.
-					String base64ImageString = Base64.getEncoder().encodeToString(bytes);
-					matrixString = base64ImageString.toString();
+					matrixString = Base64.getEncoder().encodeToString(bytes);
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
 				// If reading failed, the field is replaced by a handler whose content is null.
 				DataHandler data = new DataHandler(matrixString, "text/plain");
 				erg.setDataMatrixCode(data);
-				obj = erg;
 			}
 		} else if (obj.getClass().equals(EmedIdErstellenErgebnis.class)) {
 			EmedIdErstellenErgebnis erg = (EmedIdErstellenErgebnis)obj;
@@ -111,14 +109,12 @@ public abstract class ECardServiceHandler {
 			
 				try {
 					byte[] bytes = IOUtils.toByteArray(matrix.getInputStream());
-					String base64ImageString = Base64.getEncoder().encodeToString(bytes);
-					matrixString = base64ImageString.toString();
+					matrixString = Base64.getEncoder().encodeToString(bytes);
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
 				DataHandler data = new DataHandler(matrixString, "text/plain");
 				erg.setDataMatrixCode(data);
-				obj = erg;
 			}
 		} else if (obj.getClass().equals(ERezeptVerordner.class)) {
 			ERezeptVerordner erg = (ERezeptVerordner)obj;
@@ -128,14 +124,12 @@ public abstract class ECardServiceHandler {
 			
 				try {
 					byte[] bytes = IOUtils.toByteArray(matrix.getInputStream());
-					String base64ImageString = Base64.getEncoder().encodeToString(bytes);
-					matrixString = base64ImageString.toString();
+					matrixString = Base64.getEncoder().encodeToString(bytes);
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
 				DataHandler data = new DataHandler(matrixString, "text/plain");
 				erg.setRezeptAusdruck(data);
-				obj = erg;
 			}
 		}
 		else if (obj.getClass().equals(ImpfpassPdfAufbereitenErgebnis.class)) {
@@ -146,14 +140,12 @@ public abstract class ECardServiceHandler {
 			
 				try {
 					byte[] bytes = IOUtils.toByteArray(matrix.getInputStream());
-					String base64ImageString = Base64.getEncoder().encodeToString(bytes);
-					matrixString = base64ImageString.toString();
+					matrixString = Base64.getEncoder().encodeToString(bytes);
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
 				DataHandler data = new DataHandler(matrixString, "text/plain");
 				erg.setImpfpassPDF(data);
-				obj = erg;
 			}
 		}
 		else if (obj.getClass().equals(DokumentAbfrageErgebnis.class)) {
@@ -164,14 +156,12 @@ public abstract class ECardServiceHandler {
 			
 				try {
 					byte[] bytes = IOUtils.toByteArray(matrix.getInputStream());
-					String base64ImageString = Base64.getEncoder().encodeToString(bytes);
-					matrixString = base64ImageString.toString();
+					matrixString = Base64.getEncoder().encodeToString(bytes);
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
 				DataHandler data = new DataHandler(matrixString, "text/plain");
 				erg.setCdaDokumente(data);
-				obj = erg;
 			}
 		}
 		return obj;
