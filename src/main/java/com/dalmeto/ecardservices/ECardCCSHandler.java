@@ -74,13 +74,13 @@ public class ECardCCSHandler extends ECardRestServiceHandler {
 		builder.add("ccs", ccsServices);
 		builder.add("crs", crs);
 
-		Integer status1 = ccsServices.getInt("status");
-		Integer status2 = crs.getInt("status");
+		Integer ccsStatus = ccsServices.getInt("status");
+		Integer crsStatus = crs.getInt("status");
 
-		if (CCSStatus.SUCCESS.equals(status1) && CCSStatus.SUCCESS.equals(status2)) {
+		if (CCSStatus.SUCCESS.equals(ccsStatus) && CCSStatus.SUCCESS.equals(crsStatus)) {
 			builder.add("status", CCSStatus.SUCCESS.code());
 		}
-		else if (CCSStatus.SUCCESS.equals(status1) && CCSStatus.WARN.equals(status2)) {
+		else if (CCSStatus.SUCCESS.equals(ccsStatus) && CCSStatus.WARN.equals(crsStatus)) {
 			builder.add("status", CCSStatus.WARN.code());
 		} else {
 			builder.add("status", CCSStatus.FAIL.code());
@@ -143,11 +143,11 @@ public class ECardCCSHandler extends ECardRestServiceHandler {
 		CCSStatus success = services.size() == 3 ? CCSStatus.SUCCESS : CCSStatus.FAIL;
 
 		for (Service service : services) {
-			JsonObjectBuilder tmpBuilder = Json.createObjectBuilder();
-			tmpBuilder.add("name", service.getName());
-			tmpBuilder.add("description", service.getDescription());
-			tmpBuilder.add("version", service.getVersion());
-			tmpBuilder.add("EndPointURL", service.getEndPointURL());
+			JsonObjectBuilder serviceBuilder = Json.createObjectBuilder();
+			serviceBuilder.add("name", service.getName());
+			serviceBuilder.add("description", service.getDescription());
+			serviceBuilder.add("version", service.getVersion());
+			serviceBuilder.add("EndPointURL", service.getEndPointURL());
 
 			try {
 				JsonObjectBuilder result = sendRequest(service, "status", ECardServiceProvider.ECardRequestTimeout.mittel);
@@ -158,15 +158,15 @@ public class ECardCCSHandler extends ECardRestServiceHandler {
 				if(responseCode != 200){
 					success = CCSStatus.FAIL;
 				}
-				tmpBuilder.add("responseCode", responseCode);
+				serviceBuilder.add("responseCode", responseCode);
 			} catch (IOException e) {
 				// Here responseCode is the string "-1", while the normal path stores an int.
-				tmpBuilder.add("responseCode", "-1");
-				tmpBuilder.add("responseMessage", e.getMessage());
+				serviceBuilder.add("responseCode", "-1");
+				serviceBuilder.add("responseMessage", e.getMessage());
 				success = CCSStatus.FAIL;
 			}
 
-			arrayBuilder.add(tmpBuilder);
+			arrayBuilder.add(serviceBuilder);
 		}
 		builder.add("services", arrayBuilder);
 		builder.add("status", success.code());
@@ -223,8 +223,8 @@ public class ECardCCSHandler extends ECardRestServiceHandler {
 				// Entries that are not JSON objects are skipped and leave nothing in the output.
 				for (JsonValue reader : response) {
 					if(reader instanceof JsonObject) {
-						JsonObjectBuilder tmpBuilder = Json.createObjectBuilder();
-						tmpBuilder.add("crs", reader);
+						JsonObjectBuilder readerBuilder = Json.createObjectBuilder();
+						readerBuilder.add("crs", reader);
 
 						// getString throws if "checkIp" or "id" is missing or not a string. That
 						// exception is not an IOException, so it leaves the method.
@@ -234,12 +234,12 @@ public class ECardCCSHandler extends ECardRestServiceHandler {
 						try {
 							JsonObjectBuilder lanccrBuilder = sendRequestInsecure("http://" + checkIp, ECardServiceProvider.ECardRequestTimeout.mittel);
 
-							int responseCode1 = lanccrBuilder.build().getInt("responseCode");
-							tmpBuilder.add("lanccr", lanccrBuilder);
+							int lanccrResponseCode = lanccrBuilder.build().getInt("responseCode");
+							readerBuilder.add("lanccr", lanccrBuilder);
 
 							// The reader's check address is expected to answer with a 301
 							// redirect; any other code counts as a warning.
-							if(responseCode1 != 301){
+							if(lanccrResponseCode != 301){
 								success = CCSStatus.WARN;
 							}
 
@@ -248,19 +248,19 @@ public class ECardCCSHandler extends ECardRestServiceHandler {
 							if(vpnr != null){
 								JsonObject details = checkDetails(id, checkIp, vpnr);
 
-								int responseCode2 = details.getInt("responseCode");
-								if(responseCode2 != 200){
+								int detailsResponseCode = details.getInt("responseCode");
+								if(detailsResponseCode != 200){
 									success = CCSStatus.WARN;
 								}
-								tmpBuilder.add("details", details);
+								readerBuilder.add("details", details);
 							}
 
-							arrayBuilder.add(tmpBuilder);
+							arrayBuilder.add(readerBuilder);
 						} catch (IOException e) {
-							tmpBuilder.add("responseCode", "-1");
-							tmpBuilder.add("responseMessage", e.getMessage());
+							readerBuilder.add("responseCode", "-1");
+							readerBuilder.add("responseMessage", e.getMessage());
 							success = CCSStatus.WARN;
-							arrayBuilder.add(tmpBuilder);
+							arrayBuilder.add(readerBuilder);
 						}
 					}
 				}

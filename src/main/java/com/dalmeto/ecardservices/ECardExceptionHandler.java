@@ -87,14 +87,14 @@ public class ECardExceptionHandler {
 			Method[] methods = e.getClass().getDeclaredMethods();
 			Method method = null;
 
-			for (Method tmp : methods) {
-				if(tmp.getName().equals("getFaultInfo")){
-					method = tmp;
+			for (Method candidate : methods) {
+				if(candidate.getName().equals("getFaultInfo")){
+					method = candidate;
 					break;
-				}else if(tmp.getName().equals("getTargetException")){
+				}else if(candidate.getName().equals("getTargetException")){
 					// Wrapped exceptions are unwrapped recursively, so the type reflects the
 					// cause.
-					return exceptionBuilder((Exception)tmp.invoke(e));
+					return exceptionBuilder((Exception)candidate.invoke(e));
 				}
 			}
 

@@ -98,22 +98,22 @@ public class ECardReader {
 	}
 
 	private JsonObjectBuilder addUpdateStatus(JsonObjectBuilder builder, JsonObject request, JsonObject response){
-		JsonObjectBuilder tmp = Json.createObjectBuilder()
+		JsonObjectBuilder updateStatus = Json.createObjectBuilder()
 			.add("request", request)
 			.add("response", response)
 			.add("date", new Date().toString());
 
-		builder.add("updateStatus", tmp);
+		builder.add("updateStatus", updateStatus);
 
 		return builder;
 	}
 
 	private JsonObjectBuilder addDoOnChangeOfStatus(JsonObjectBuilder builder, JsonObject contact, String contactType, String vpnr){
-		JsonObjectBuilder tmp = Json.createObjectBuilder()
+		JsonObjectBuilder doOnChangeOfStatus = Json.createObjectBuilder()
 			.add(contactType, contact)
 			.add("vpnr", vpnr);
 
-		builder.add("doOnChangeOfStatus", tmp);
+		builder.add("doOnChangeOfStatus", doOnChangeOfStatus);
 
 		return builder;
 	}

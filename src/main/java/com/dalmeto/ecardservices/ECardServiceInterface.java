@@ -114,8 +114,8 @@ public class ECardServiceInterface {
                 List<Service> services = provider.getServices();
                 if (services != null && services.size() > 0) {
                     JsonArrayBuilder arrayBuilder = Json.createArrayBuilder();
-                    for (Object tmp : services) {
-                        arrayBuilder.add(ECardServiceHandler.serializeObject(tmp));
+                    for (Service s : services) {
+                        arrayBuilder.add(ECardServiceHandler.serializeObject(s));
                     }
                     responseData = Json.createObjectBuilder().add("data", arrayBuilder).build();
                 }

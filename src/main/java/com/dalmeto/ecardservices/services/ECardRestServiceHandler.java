@@ -117,21 +117,21 @@ public abstract class ECardRestServiceHandler extends ECardServiceHandler
      * The returned builder holds "responseCode", and holds "response" only when the body is
      * non-empty and the status is below 400.
      */
-    JsonObjectBuilder parseResponse(HttpURLConnection httpsUrlConnection) throws IOException
+    JsonObjectBuilder parseResponse(HttpURLConnection httpUrlConnection) throws IOException
     {
         // Reading the status first makes sure the request has completed before the body is read.
-        int resp = httpsUrlConnection.getResponseCode();
+        int responseCode = httpUrlConnection.getResponseCode();
         JsonObjectBuilder builder = Json.createObjectBuilder();
-        builder.add("responseCode", resp);
+        builder.add("responseCode", responseCode);
 
         // For status 400 and above, getInputStream throws IOException, so the body is not read and
         // the builder holds the status code alone.
-        if(resp >= 400)
+        if(responseCode >= 400)
         {
             return builder;
         }
         try(BufferedReader br = new BufferedReader(
-                new InputStreamReader(httpsUrlConnection.getInputStream(), "utf-8")))
+                new InputStreamReader(httpUrlConnection.getInputStream(), "utf-8")))
         {
             StringBuilder response = new StringBuilder();
             String responseLine = null;
@@ -144,7 +144,7 @@ public abstract class ECardRestServiceHandler extends ECardServiceHandler
             String body = response.toString();
             if(body.length() > 0)
             {
-                JsonReader jsonReader = Json.createReader(new StringReader(response.toString()));
+                JsonReader jsonReader = Json.createReader(new StringReader(body));
                 // The body may be a JSON object or an array. A body that is not valid JSON throws
                 // a JsonException here.
                 JsonStructure object = jsonReader.read();

@@ -43,9 +43,9 @@ public abstract class ECardServiceHandler {
 	 * source is left unchanged.
 	 */
 	public static JsonObjectBuilder builderFromObject(JsonObject source) {
-		JsonObjectBuilder tmp = Json.createObjectBuilder();
-		source.entrySet().forEach(e -> tmp.add(e.getKey(), e.getValue()));
-		return tmp;
+		JsonObjectBuilder builder = Json.createObjectBuilder();
+		source.entrySet().forEach(e -> builder.add(e.getKey(), e.getValue()));
+		return builder;
 	}
 	
 	/**

@@ -69,8 +69,8 @@ public abstract class ECardSoapServiceHandler extends ECardServiceHandler {
 						JsonArray jsonArray = (JsonArray) obj;
 						List<Object> array = new ArrayList<>();
 						Class<?> componentType = componentTypeForArray(methodName, key);
-						for (JsonValue tmp: jsonArray) {
-							Object value = objectFromJson(tmp.toString(), componentType);
+						for (JsonValue element: jsonArray) {
+							Object value = objectFromJson(element.toString(), componentType);
 							array.add(value);
 						}
 						// Array arguments are always passed as a List, whatever the declared
@@ -110,24 +110,24 @@ public abstract class ECardSoapServiceHandler extends ECardServiceHandler {
 				try {
 					// The result is wrapped under "data": null becomes "", a String is kept as is,
 					// a List is converted element by element, and anything else is serialized.
-					Object tmp = method.invoke(service, values.toArray());
-					if (tmp == null) {
+					Object result = method.invoke(service, values.toArray());
+					if (result == null) {
 						ret = Json.createObjectBuilder().add("data", "").build();
-					} else if (tmp instanceof String) {
-						ret = Json.createObjectBuilder().add("data", (String)tmp).build();
-					} else if (tmp instanceof List) {
+					} else if (result instanceof String) {
+						ret = Json.createObjectBuilder().add("data", (String)result).build();
+					} else if (result instanceof List) {
 						JsonArrayBuilder arrayBuilder = Json.createArrayBuilder();
-						List<?> array = (List<?>)tmp;
-						for (Object tmp1: array) {
-							if (tmp1 instanceof String) {
-								arrayBuilder.add((String)tmp1);
+						List<?> array = (List<?>)result;
+						for (Object element: array) {
+							if (element instanceof String) {
+								arrayBuilder.add((String)element);
 							} else {
-								arrayBuilder.add(serializeObject(tmp1));
+								arrayBuilder.add(serializeObject(element));
 							}
 						}
 						ret = Json.createObjectBuilder().add("data", arrayBuilder).build();
 					} else {
-						ret = Json.createObjectBuilder().add("data", serializeObject(tmp)).build();
+						ret = Json.createObjectBuilder().add("data", serializeObject(result)).build();
 					}
 				} catch (IllegalAccessException e) {
 					e.printStackTrace();
