@@ -102,15 +102,15 @@ public class ECardExceptionHandler {
 				content = method.invoke(e);
 				JsonObject contentAsJson = ECardServiceHandler.serializeObject(content);
 
-				return ECardServiceHandler.builderFromObject(contentAsJson).add("type", name);
+				return ECardServiceHandler.builderFromObject(contentAsJson).add(ERRORTYPE, name);
 			}else{
 				// Without fault info, code and errorCode are 0, so isDialogInvalid and
 				// isTokenInvalid give false. A missing message becomes an empty one.
 				return Json.createObjectBuilder()
-					.add("type", name)
-					.add("code", 0)
-					.add("errorCode", 0)
-					.add("message", Objects.toString(e.getLocalizedMessage(), ""));
+					.add(ERRORTYPE, name)
+					.add(CODE, 0)
+					.add(ERRORCODE, 0)
+					.add(MESSAGE, Objects.toString(e.getLocalizedMessage(), ""));
 			}
 
 		} catch (IllegalAccessException e1) {
@@ -124,9 +124,9 @@ public class ECardExceptionHandler {
 		}
 
 		return Json.createObjectBuilder()
-			.add("type", name)
-			.add("code", 0)
-			.add("errorCode", 0)
-			.add("message", Objects.toString(e.getLocalizedMessage(), ""));
+			.add(ERRORTYPE, name)
+			.add(CODE, 0)
+			.add(ERRORCODE, 0)
+			.add(MESSAGE, Objects.toString(e.getLocalizedMessage(), ""));
 	}
 }
