@@ -132,7 +132,7 @@ public class ECardStandInServer {
 		server.https.createContext("/", server::json);
 		server.http.createContext("/", server::redirect);
 		for (String name : SOAP_SERVICES.keySet()) {
-			server.https.createContext("/" + name + "/" + SOAP_SERVICES.get(name) + "/status", server::json);
+			server.https.createContext("/" + path(name) + "/status", server::json);
 		}
 		server.https.setExecutor(Executors.newCachedThreadPool());
 		server.http.setExecutor(Executors.newCachedThreadPool());
@@ -171,23 +171,28 @@ public class ECardStandInServer {
 		return context;
 	}
 
+	/** A SOAP service's path below the listener: its name and the version the service manager lists. */
+	static String path(String name) {
+		return name + "/" + SOAP_SERVICES.get(name);
+	}
+
 	/** The SOAP endpoints on one listener, whose base address the service manager lists. */
 	private void publish(HttpServer listener, String base) {
 		Map<String, Object> endpoints = new LinkedHashMap<>();
 		endpoints.put("servicemanager/1", new SoapServices.ServiceManager(this, base));
-		endpoints.put("base/16", new SoapServices.Base(this));
-		endpoints.put("auth/1", new SoapServices.Auth(this));
-		endpoints.put("gina/1", new SoapServices.Gina(this));
-		endpoints.put("aum/8", new SoapServices.Aum(this));
-		endpoints.put("abs/12", new SoapServices.Abs(this));
-		endpoints.put("vdas/16", new SoapServices.Vdas(this));
-		endpoints.put("fdas/1", new SoapServices.Fdas(this));
-		endpoints.put("kse/19", new SoapServices.Kse(this));
-		endpoints.put("sas/12", new SoapServices.Sas(this));
-		endpoints.put("rez/1", new SoapServices.Rez(this));
-		endpoints.put("elgaad/7", new SoapServices.Elgaad(this));
-		endpoints.put("bkf/6", new ReleaseBServices.Bkf(this));
-		endpoints.put("dbas/13", new ReleaseBServices.Dbas(this));
+		endpoints.put(path("base"), new SoapServices.Base(this));
+		endpoints.put(path("auth"), new SoapServices.Auth(this));
+		endpoints.put(path("gina"), new SoapServices.Gina(this));
+		endpoints.put(path("aum"), new SoapServices.Aum(this));
+		endpoints.put(path("abs"), new SoapServices.Abs(this));
+		endpoints.put(path("vdas"), new SoapServices.Vdas(this));
+		endpoints.put(path("fdas"), new SoapServices.Fdas(this));
+		endpoints.put(path("kse"), new SoapServices.Kse(this));
+		endpoints.put(path("sas"), new SoapServices.Sas(this));
+		endpoints.put(path("rez"), new SoapServices.Rez(this));
+		endpoints.put(path("elgaad"), new SoapServices.Elgaad(this));
+		endpoints.put(path("bkf"), new ReleaseBServices.Bkf(this));
+		endpoints.put(path("dbas"), new ReleaseBServices.Dbas(this));
 		for (Map.Entry<String, Object> e : endpoints.entrySet()) {
 			Endpoint endpoint = Endpoint.create(e.getValue());
 			endpoint.getBinding().setHandlerChain(List.of(new SoapServices.HeaderLog(this)));
